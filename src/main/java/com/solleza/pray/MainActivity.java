@@ -77,6 +77,7 @@ public class MainActivity extends Activity {
 	public void moreapp(View v) {
 		setContentView(R.layout.web);
 		WebView myWebView = (WebView) findViewById(R.id.webView1);
+		view = myWebView;
 		myWebView.getSettings().setJavaScriptEnabled(true);
 		myWebView.getSettings().setBuiltInZoomControls(true);
 		myWebView.loadUrl("http://www.apps-maker.example/");
