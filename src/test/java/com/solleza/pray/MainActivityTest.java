@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.PowerManager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
@@ -55,6 +56,7 @@ public class MainActivityTest {
     public void launchShowsMainScreenFullScreenAndAwake() {
         assertNotNull(activity.findViewById(R.id.btnshare));
         assertNotNull(activity.findViewById(R.id.adView));
+        assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         int flags = activity.getWindow().getAttributes().flags;
         assertTrue((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertTrue((flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
