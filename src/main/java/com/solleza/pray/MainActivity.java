@@ -29,6 +29,8 @@ public class MainActivity extends Activity {
 
 	public WebView view;
 
+	private PowerManager.WakeLock wakeLock;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -38,7 +40,7 @@ public class MainActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_main);
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-		PowerManager.WakeLock wakeLock = pm.newWakeLock(
+		wakeLock = pm.newWakeLock(
 				PowerManager.SCREEN_BRIGHT_WAKE_LOCK
 						| PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG");
 		wakeLock.acquire();
@@ -60,6 +62,7 @@ public class MainActivity extends Activity {
 		mInterstitialAd = new InterstitialAd(this);
 
 		mInterstitialAd.setAdUnitId(getString(R.string.inter_ad_unit_id));
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 	}
@@ -72,6 +75,12 @@ public class MainActivity extends Activity {
 		View view = null;
 		startapp(view);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		wakeLock.release();
+		super.onDestroy();
 	}
 
 	public void moreapp(View v) {
@@ -158,11 +167,10 @@ public class MainActivity extends Activity {
 			// Create ad request.
 			AdRequest request_main = new AdRequest.Builder().build();
 
-		    mInterstitialAd.loadAd(request_main);
-
-
 		     if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 		    	 mInterstitialAd.show();}
+		     else {
+		    	 mInterstitialAd.loadAd(request_main);}
 
 		}
 

@@ -21,13 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
 
     /** The views on screen whose text holds the given string; the first is the topmost. */
     private ArrayList<View> withText(int stringId) {
@@ -110,9 +112,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void exitFinishesActivity() {
+    public void exitFinishesActivityAndReleasesWakeLock() {
         tap(R.string.Exit);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     @Test
