@@ -72,8 +72,7 @@ public class MainActivity extends Activity {
 	 */
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		View view = null;
-		startapp(view);
+		startapp(null);
 		return true;
 	}
 
