@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 
 		// Banner failures are swallowed so the activity still starts without an ad.
 		try {
-			  adView = (AdView) findViewById(R.id.adView);
+			  adView = findViewById(R.id.adView);
 	          AdRequest adRequest = new AdRequest.Builder().build();
 	          adView.loadAd(adRequest);
 		} catch(Exception e){
@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 
 	public void moreapp(View v) {
 		setContentView(R.layout.web);
-		WebView myWebView = (WebView) findViewById(R.id.webView1);
+		WebView myWebView = findViewById(R.id.webView1);
 		view = myWebView;
 		myWebView.getSettings().setJavaScriptEnabled(true);
 		myWebView.getSettings().setBuiltInZoomControls(true);
@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
 	}
 
 	private void shareapp() {
-		Button share = (Button) findViewById(R.id.btnshare);
+		Button share = findViewById(R.id.btnshare);
 		share.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
